@@ -1,0 +1,5 @@
+// Stand-in for the host platform's consumer.
+package kd.bos.dataentity;
+
+public interface Consumer<T> {
+}
