@@ -33,7 +33,7 @@ public class ClueManageButtonConst {
 	
 	public static final String KEY_FIELD_CLUEMANAGER = "cluemanager";
 
-	public static final String KEY_FIELD_CLUEORG = "cluemanager";
+	public static final String KEY_FIELD_CLUEORG = "clueorg";
 
 	public static final String KEY_FIELD_CREATOR = "creator";
 

@@ -26,4 +26,9 @@ class ButtonConstTest {
 		assertEquals(BusinessManageButtonConst.SAVE, ClueManageButtonConst.KEY_TBLSAVE);
 		assertEquals(BusinessManageButtonConst.SUBMIT, ClueManageButtonConst.KEY_TBLSUBMIT);
 	}
+
+	@Test
+	void clueOrgFieldKey() {
+		assertEquals("clueorg", ClueManageButtonConst.KEY_FIELD_CLUEORG);
+	}
 }
