@@ -30,17 +30,14 @@ public class BusinessManageButtonConst {
 
 	static{
 
-		// Several operation keys map to the same status: sensitize, unshut and unvoid all give
-		// "0", the same value as ZERO.
-		businessStatus.put("sensitize","0");//机会点 观察期  （审批通过-投标立项之前的（不包括审批通过））
-		businessStatus.put("unshut","0");//机会点 观察期
-		businessStatus.put("unvoid","0");//机会点 观察期
+		businessStatus.put("sensitize",ZERO);//机会点 观察期  （审批通过-投标立项之前的（不包括审批通过））
+		businessStatus.put("unshut",ZERO);//机会点 观察期
+		businessStatus.put("unvoid",ZERO);//机会点 观察期
 		businessStatus.put("project","4");//机会点 立项期（审批通过-投标立项之后）
 		businessStatus.put("dormancy","5");//机会点 沉寂期
 		businessStatus.put("shut","6");//机会点 终止期
 		businessStatus.put("invalid","7");//机会点 作废期
-		// The "8" here is the same value as EIGHT.
-		businessStatus.put("contractsign","8");//机会点 跟踪期
+		businessStatus.put("contractsign",EIGHT);//机会点 跟踪期
 		
 	}
 	static {
@@ -55,8 +52,7 @@ public class BusinessManageButtonConst {
 				buttonFlagGroup.put("tblboteam","0");//新增团队成员
 				buttonFlagGroup.put("tblcompetitorinfo","0");//新增竞争对手
 				buttonFlagGroup.put("tblcontract","0");//新增合同分包
-				// This key has the same value as TBL_LINKUP.
-				buttonFlagGroup.put("tbllinkup","0");//新增联系单
+				buttonFlagGroup.put(TBL_LINKUP,"0");//新增联系单
 	}
 	
 	/**
